@@ -1,0 +1,8 @@
+package org.ow2.petals.topology.generated;
+
+/**
+ * Java content class for the JNDI settings of a container.
+ * 
+ */
+public class Jndi {
+}
